@@ -1,0 +1,97 @@
+package info.belvavel.belvavel2;
+
+import android.app.ProgressDialog;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+import android.view.Menu;
+import android.view.MenuItem;
+import android.webkit.WebView;
+import android.webkit.WebViewClient;
+
+/**
+ * Shows one linked document inside a WebView, with a share action for the same link.
+ */
+public class green_guide extends AppCompatActivity {
+    WebView guideWebView;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_green_guide);
+
+        guideWebView = findViewById(R.id.green_guide);
+        // Shown before loading starts and made non-cancelable, so the user waits until
+        // onPageFinished dismisses it.
+        final ProgressDialog progressDialog =  ProgressDialog.show(green_guide.this, "Loading Your File..", "Please wait for a few moments.. ", true);
+        progressDialog.setCancelable(false);
+
+        guideWebView.getSettings().setUseWideViewPort(true);
+        guideWebView.getSettings().setLoadWithOverviewMode(true);
+        // The interface only holds the activity context and exposes no methods to page script.
+        WebAppInterface webAppInterface = new WebAppInterface(this);
+        guideWebView.addJavascriptInterface(webAppInterface, "Android Function");
+        guideWebView.getSettings().setJavaScriptEnabled(true);
+
+        guideWebView.setWebViewClient(new WebViewClient() {
+            public void onPageFinished(WebView view, String url) {
+                progressDialog.dismiss();
+            }
+            // Every link opens inside this WebView instead of another app. The dialog reappears
+            // until that page finishes.
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                progressDialog.show();
+                view.loadUrl(url);
+                return true;
+            }
+        });
+
+        // The share text in onOptionsItemSelected repeats this link, so change both together.
+        String yourLink = "https://drive.google.com/open?id=1dJQY1XarD7kIb6Z8o9d4W-2KHCfm-zLF";
+        guideWebView.loadUrl(yourLink);
+
+    }
+
+    @Override
+    public boolean onCreateOptionsMenu(Menu menu) {
+        // Inflate the menu; this adds items to the action bar if it is present.
+        getMenuInflater().inflate(R.menu.sharing_menu, menu);
+        return true;
+    }
+
+    @Override
+    public boolean onOptionsItemSelected(MenuItem item) {
+        int id = item.getItemId();
+
+        //noinspection SimplifiableIfStatement
+        if (id == android.R.id.home){
+            // The up arrow behaves like the system back key.
+            this.onBackPressed();
+            return true;
+        }
+        else if (id == R.id.action_sharing) {
+            Intent sharingIntent = new Intent(Intent.ACTION_SEND);
+            sharingIntent.setType("text/plain");
+            String shareBody = "Hi Friend, I am sharing this Informative post with you to see and further share.\n\nhttps://drive.google.com/open?id=1dJQY1XarD7kIb6Z8o9d4W-2KHCfm-zLF\n\nCheers";
+            sharingIntent.putExtra(android.content.Intent.EXTRA_TEXT, shareBody);
+            String shareSub = "Environment Education Assets";
+            sharingIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, shareSub);
+            startActivity(Intent.createChooser(sharingIntent, "Share through"));
+        }
+
+
+        // Unknown items are also reported as handled, so they never reach the superclass.
+        return true;
+    }
+
+    public class WebAppInterface {
+        Context context;
+
+        /** Instantiate the interface and set the context */
+        WebAppInterface(Context c) {
+            context = c;
+        }
+
+    }
+}
