@@ -70,7 +70,7 @@ public class students extends AppCompatActivity {
      * them by name, so keep the names and signature unchanged.
      */
     public void videos(View view) {
-        Intent intent = new Intent(this,videos.class);
+        Intent intent = new Intent(this,humour.class);
         startActivity(intent);
     }
 
@@ -105,7 +105,7 @@ public class students extends AppCompatActivity {
     }
 
     public void cylp(View view) {
-        Intent intent = new Intent(this,cylp.class);
+        Intent intent = new Intent(this,lessonPlans.class);
         startActivity(intent);
     }
 

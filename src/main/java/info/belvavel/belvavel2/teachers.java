@@ -87,7 +87,7 @@ public class teachers extends AppCompatActivity {
     }
 
     public void videos(View view) {
-        Intent intent = new Intent(this,videos.class);
+        Intent intent = new Intent(this,humour.class);
         startActivity(intent);
     }
 
@@ -107,7 +107,7 @@ public class teachers extends AppCompatActivity {
     }
 
     public void quiz(View view) {
-        Intent intent = new Intent(this,quiz.class);
+        Intent intent = new Intent(this,Quizzes_Section.class);
         startActivity(intent);
     }
 
@@ -117,7 +117,7 @@ public class teachers extends AppCompatActivity {
     }
 
     public void ttp(View view) {
-        Intent intent = new Intent(this,ttp.class);
+        Intent intent = new Intent(this,Login_TTP.class);
         startActivity(intent);
     }
 

@@ -1,0 +1,16 @@
+package info.belvavel.belvavel2;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen whose content comes entirely from the activity_airposter1 layout.
+ */
+public class airposter1 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_airposter1);
+    }
+}

@@ -1,0 +1,16 @@
+package info.belvavel.belvavel2;
+
+import android.os.Bundle;
+import android.support.v7.app.AppCompatActivity;
+
+/**
+ * Static screen whose content comes entirely from the activity_energy2 layout.
+ */
+public class energy2 extends AppCompatActivity {
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        setContentView(R.layout.activity_energy2);
+    }
+}
