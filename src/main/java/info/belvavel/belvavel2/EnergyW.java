@@ -26,7 +26,7 @@ public class EnergyW extends AppCompatActivity {
         webView = (WebView) findViewById(R.id.energy_workbook);
 
         // Not cancelable, so the dialog stays up until onPageFinished dismisses it.
-        final ProgressDialog progressDialog = ProgressDialog.show(EnergyW.this, "Loading Your File..", "Please wait for a few moments.. ", true);
+        progressDialog = ProgressDialog.show(EnergyW.this, "Loading Your File..", "Please wait for a few moments.. ", true);
         progressDialog.setCancelable(false);
         WebSettings webSettings = webView.getSettings();
         webSettings.setUseWideViewPort(true);
@@ -62,6 +62,7 @@ public class EnergyW extends AppCompatActivity {
 
     }
     WebView webView;
+    ProgressDialog progressDialog;
 
     // Object handed to the page's JavaScript; it exposes no methods.
     public class JsInterface {
@@ -114,4 +115,9 @@ public class EnergyW extends AppCompatActivity {
 
 
 
+    // Closes the loading dialog with the screen, so that its window does not outlive the activity.
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }

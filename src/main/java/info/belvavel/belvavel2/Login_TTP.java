@@ -2,6 +2,8 @@ package info.belvavel.belvavel2;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebSettings;
@@ -20,8 +22,8 @@ public class Login_TTP extends AppCompatActivity {
         setContentView(R.layout.activity_login__ttp);
         webView = (WebView) findViewById(R.id.login);
 
-        // Not cancelable; only onPageFinished closes it.
-        final ProgressDialog progressDialog = ProgressDialog.show(Login_TTP.this, "Loading Webpage..", "Please wait for a few moments.. ", true);
+        // Not cancelable; onPageFinished or onDestroy closes it.
+        progressDialog = ProgressDialog.show(Login_TTP.this, "Loading Webpage..", "Please wait for a few moments.. ", true);
         progressDialog.setCancelable(false);
         WebSettings webSettings = webView.getSettings();
         webSettings.setUseWideViewPort(true);
@@ -41,19 +43,24 @@ public class Login_TTP extends AppCompatActivity {
                 progressDialog.dismiss();
             }
 
-            // Handling the url here and returning true keeps navigation in this view and shows the
-            // dialog again.
+            // Links on this site are handled here: returning true keeps navigation in this view and
+            // shows the dialog again. Other links open in the browser, away from the page's interface.
             public boolean shouldOverrideUrlLoading(WebView view, String url)
             {
+                if (!url.startsWith("https://203.0.113.10/")) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
+                }
                 progressDialog.show();
                 view.loadUrl(url);
                 return true;
             }
         });
 
-        webView.loadUrl("http://203.0.113.10/");
+        webView.loadUrl("https://203.0.113.10/");
 }
     WebView webView;
+    ProgressDialog progressDialog;
 
     // Object handed to the page's JavaScript; it exposes no methods.
     public class JsInterface {
@@ -65,5 +72,11 @@ public class Login_TTP extends AppCompatActivity {
 
 
 
+    }
+
+    // Closes the loading dialog with the screen, so that its window does not outlive the activity.
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

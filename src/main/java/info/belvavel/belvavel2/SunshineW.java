@@ -3,6 +3,7 @@ package info.belvavel.belvavel2;
 import android.app.ProgressDialog;
 import android.content.Context;
 import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.view.Menu;
@@ -25,7 +26,7 @@ public class SunshineW extends AppCompatActivity {
         webView = (WebView) findViewById(R.id.sunshine_workbook);
 
         // Not cancelable, so the dialog stays up until onPageFinished dismisses it.
-        final ProgressDialog progressDialog = ProgressDialog.show(SunshineW.this, "Loading Your File..", "Please wait for a few moments.. ", true);
+        progressDialog = ProgressDialog.show(SunshineW.this, "Loading Your File..", "Please wait for a few moments.. ", true);
         progressDialog.setCancelable(false);
         WebSettings webSettings = webView.getSettings();
         webSettings.setUseWideViewPort(true);
@@ -43,10 +44,14 @@ public class SunshineW extends AppCompatActivity {
                 progressDialog.dismiss();
             }
 
-            // Loading the url here and returning true keeps every link inside this WebView and
-            // shows the dialog again for it.
+            // Loading a link on this site here and returning true keeps it inside this WebView and
+            // shows the dialog again for it. Other links open in the browser.
             public boolean shouldOverrideUrlLoading(WebView view, String url)
             {
+                if (!url.startsWith("https://www.envapp.example/")) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
+                }
                 progressDialog.show();
                 view.loadUrl(url);
                 return true;
@@ -54,10 +59,11 @@ public class SunshineW extends AppCompatActivity {
         });
 
         // The share text in onOptionsItemSelected repeats this url; change both together.
-        webView.loadUrl("http://www.envapp.example/sunshine-workbook.asp");
+        webView.loadUrl("https://www.envapp.example/sunshine-workbook.asp");
 
     }
     WebView webView;
+    ProgressDialog progressDialog;
 
     // Object handed to the page's JavaScript; it exposes no methods.
     public class JsInterface {
@@ -89,7 +95,7 @@ public class SunshineW extends AppCompatActivity {
             Intent shareIntent = new Intent(android.content.Intent.ACTION_SEND);
             shareIntent.setType("text/plain");
             shareIntent.putExtra(android.content.Intent.EXTRA_TEXT,"Hi Friend, I am sharing this Informative post with you to see and further share." +
-                    "\n\n" +"http://www.envapp.example/sunshine-workbook.asp" +"\n\n" + "Cheers");
+                    "\n\n" +"https://www.envapp.example/sunshine-workbook.asp" +"\n\n" + "Cheers");
             shareIntent.putExtra(android.content.Intent.EXTRA_SUBJECT, "Environment Education Assets");
             startActivity(Intent.createChooser(shareIntent, "Share through"));
 
@@ -100,4 +106,9 @@ public class SunshineW extends AppCompatActivity {
 
     }
 
+    // Closes the loading dialog with the screen, so that its window does not outlive the activity.
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
+    }
 }

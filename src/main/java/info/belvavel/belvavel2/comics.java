@@ -2,6 +2,8 @@ package info.belvavel.belvavel2;
 
 import android.app.ProgressDialog;
 import android.content.Context;
+import android.content.Intent;
+import android.net.Uri;
 import android.os.Bundle;
 import android.support.v7.app.AppCompatActivity;
 import android.webkit.WebSettings;
@@ -18,8 +20,8 @@ public class comics extends AppCompatActivity {
         setContentView(R.layout.activity_comics);
         webView = (WebView) findViewById(R.id.comics);
 
-        // Not cancelable; only onPageFinished closes it.
-        final ProgressDialog progressDialog = ProgressDialog.show(comics.this, "Loading Webpage..", "Please wait for a few moments.. ", true);
+        // Not cancelable; onPageFinished or onDestroy closes it.
+        progressDialog = ProgressDialog.show(comics.this, "Loading Webpage..", "Please wait for a few moments.. ", true);
         progressDialog.setCancelable(false);
         WebSettings webSettings = webView.getSettings();
         webSettings.setUseWideViewPort(true);
@@ -37,21 +39,26 @@ public class comics extends AppCompatActivity {
                 progressDialog.dismiss();
             }
 
-            // Handling the url here and returning true keeps navigation in this view and shows the
-            // dialog again.
+            // Links on this site are handled here: returning true keeps navigation in this view and
+            // shows the dialog again. Other links open in the browser, away from the page's interface.
             public boolean shouldOverrideUrlLoading(WebView view, String url)
             {
+                if (!url.startsWith("https://www.envapp.example/")) {
+                    startActivity(new Intent(Intent.ACTION_VIEW, Uri.parse(url)));
+                    return true;
+                }
                 progressDialog.show();
                 view.loadUrl(url);
                 return true;
             }
         });
 
-        webView.loadUrl("http://www.envapp.example/app-comics.asp");
+        webView.loadUrl("https://www.envapp.example/app-comics.asp");
 
     }
 
     WebView webView;
+    ProgressDialog progressDialog;
 
     // Object handed to the page's JavaScript; it exposes no methods.
     public class JsInterface {
@@ -60,5 +67,11 @@ public class comics extends AppCompatActivity {
         JsInterface(Context context) {
             this.context = context;
         }
+    }
+
+    // Closes the loading dialog with the screen, so that its window does not outlive the activity.
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

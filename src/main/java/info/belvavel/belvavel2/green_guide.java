@@ -15,6 +15,7 @@ import android.webkit.WebViewClient;
  */
 public class green_guide extends AppCompatActivity {
     WebView guideWebView;
+    ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class green_guide extends AppCompatActivity {
         guideWebView = findViewById(R.id.green_guide);
         // Shown before loading starts and made non-cancelable, so the user waits until
         // onPageFinished dismisses it.
-        final ProgressDialog progressDialog =  ProgressDialog.show(green_guide.this, "Loading Your File..", "Please wait for a few moments.. ", true);
+        progressDialog =  ProgressDialog.show(green_guide.this, "Loading Your File..", "Please wait for a few moments.. ", true);
         progressDialog.setCancelable(false);
 
         guideWebView.getSettings().setUseWideViewPort(true);
@@ -93,5 +94,12 @@ public class green_guide extends AppCompatActivity {
             context = c;
         }
 
+    }
+
+    // Closes the loading dialog with the screen, so that its window does not outlive the activity.
+    @Override
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

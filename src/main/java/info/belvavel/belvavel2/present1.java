@@ -15,6 +15,7 @@ import android.webkit.WebViewClient;
  */
 public class present1 extends AppCompatActivity{
     WebView presentationWebView;
+    ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class present1 extends AppCompatActivity{
         presentationWebView = findViewById(R.id.present1pdf);
         // Shown before loading starts and made non-cancelable, so the screen stays blocked until
         // onPageFinished dismisses it.
-        final ProgressDialog progressDialog =  ProgressDialog.show(present1.this, "Loading Your File..", "Please wait for a few moments.. ", true);
+        progressDialog =  ProgressDialog.show(present1.this, "Loading Your File..", "Please wait for a few moments.. ", true);
         progressDialog.setCancelable(false);
 
         presentationWebView.getSettings().setUseWideViewPort(true);
@@ -94,5 +95,12 @@ public class present1 extends AppCompatActivity{
         }
 
 
+    }
+
+    // Closes the loading dialog with the screen, so that its window does not outlive the activity.
+    @Override
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

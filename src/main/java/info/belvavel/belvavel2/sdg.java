@@ -15,6 +15,7 @@ import android.webkit.WebViewClient;
  */
 public class sdg extends AppCompatActivity {
     WebView sdgWebView;
+    ProgressDialog progressDialog;
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -24,7 +25,7 @@ public class sdg extends AppCompatActivity {
         sdgWebView = findViewById(R.id.sdg);
         // Shown before loading starts and made non-cancelable, so the user waits until
         // onPageFinished dismisses it.
-        final ProgressDialog progressDialog =  ProgressDialog.show(sdg.this, "Loading Your File..", "Please wait for a few moments.. ", true);
+        progressDialog =  ProgressDialog.show(sdg.this, "Loading Your File..", "Please wait for a few moments.. ", true);
         progressDialog.setCancelable(false);
 
         sdgWebView.getSettings().setUseWideViewPort(true);
@@ -94,5 +95,12 @@ public class sdg extends AppCompatActivity {
         }
 
 
+    }
+
+    // Closes the loading dialog with the screen, so that its window does not outlive the activity.
+    @Override
+    protected void onDestroy() {
+        progressDialog.dismiss();
+        super.onDestroy();
     }
 }

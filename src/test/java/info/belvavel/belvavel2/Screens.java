@@ -13,6 +13,7 @@ import android.view.MenuItem;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 import android.widget.Button;
 import android.widget.ImageButton;
 import java.util.ArrayList;
@@ -84,6 +85,18 @@ final class Screens {
         shadowOf(webView).getWebViewClient().onPageFinished(webView, url);
         assertFalse(screen, dialog.isShowing());
         return webView;
+    }
+
+    /** A further page of the screen's own site loads in its web view; a link elsewhere opens in the browser. */
+    static void assertKeepsOnlySiteLinks(Activity activity, WebView webView, String sitePage) {
+        WebViewClient client = shadowOf(webView).getWebViewClient();
+        String elsewhere = "https://elsewhere.example/page";
+        assertTrue(client.shouldOverrideUrlLoading(webView, elsewhere));
+        Intent browse = shadowOf(activity).getNextStartedActivity();
+        assertEquals(Intent.ACTION_VIEW, browse.getAction());
+        assertEquals(elsewhere, browse.getDataString());
+        assertTrue(client.shouldOverrideUrlLoading(webView, sitePage));
+        assertEquals(sitePage, shadowOf(webView).getLastLoadedUrl());
     }
 
     /** The screen's share item starts a chooser of a text/plain SEND whose text carries link. */

@@ -18,16 +18,17 @@ import org.robolectric.RobolectricTestRunner;
 public class WebScreensTest {
 
     @Test
-    public void pageScreensLoadTheirAddress() {
+    public void pageScreensLoadTheirAddressAndKeepOnlyItsLinks() {
         Map<Class<? extends Activity>, String> pages = new LinkedHashMap<>();
-        pages.put(Climate_News.class, "http://www.envapp.example/app-news.asp");
-        pages.put(Current_Events.class, "http://www.envapp.example/app-events.asp");
-        pages.put(Login_TTP.class, "http://203.0.113.10/");
-        pages.put(Webresources.class, "http://www.envapp.example/app-webresources.asp");
-        pages.put(comics.class, "http://www.envapp.example/app-comics.asp");
-        pages.put(materials.class, "http://www.envapp.example/app-materials.asp");
+        pages.put(Climate_News.class, "https://www.envapp.example/app-news.asp");
+        pages.put(Current_Events.class, "https://www.envapp.example/app-events.asp");
+        pages.put(Login_TTP.class, "https://203.0.113.10/");
+        pages.put(Webresources.class, "https://www.envapp.example/app-webresources.asp");
+        pages.put(comics.class, "https://www.envapp.example/app-comics.asp");
+        pages.put(materials.class, "https://www.envapp.example/app-materials.asp");
         for (Map.Entry<Class<? extends Activity>, String> page : pages.entrySet()) {
-            Screens.assertLoads(Screens.open(page.getKey()), page.getValue());
+            Activity activity = Screens.open(page.getKey());
+            Screens.assertKeepsOnlySiteLinks(activity, Screens.assertLoads(activity, page.getValue()), page.getValue() + "?next");
         }
     }
 

@@ -22,10 +22,10 @@ public class WorkbooksTest {
         WORKBOOKS.put(GauraW.class, "https://drive.google.com/open?id=1yqVozXL-vK1_L9mKd7zh4le-npI0ZOYF");
         WORKBOOKS.put(AmritaW.class, "https://drive.google.com/open?id=1lyss5u3b9M9IO7tjwfMVfIpvKWWTsRpl");
         WORKBOOKS.put(EnergyW.class, "https://drive.google.com/open?id=11m9Mx6KWusl2CT9fEesDO0RPYRx5lkza");
-        WORKBOOKS.put(GauriW.class, "http://www.envapp.example/gauri-workbook.asp");
-        WORKBOOKS.put(SunshineW.class, "http://www.envapp.example/sunshine-workbook.asp");
-        WORKBOOKS.put(VulturesW.class, "http://www.envapp.example/vultures-workbook.asp");
-        WORKBOOKS.put(TurtleW.class, "http://www.envapp.example/turtle-workbook.asp");
+        WORKBOOKS.put(GauriW.class, "https://www.envapp.example/gauri-workbook.asp");
+        WORKBOOKS.put(SunshineW.class, "https://www.envapp.example/sunshine-workbook.asp");
+        WORKBOOKS.put(VulturesW.class, "https://www.envapp.example/vultures-workbook.asp");
+        WORKBOOKS.put(TurtleW.class, "https://www.envapp.example/turtle-workbook.asp");
     }
 
     @Test
