@@ -23,7 +23,7 @@ public class AmritaW extends AppCompatActivity {
         setContentView(R.layout.activity_amrita_w);
 
 
-        webView = (WebView) findViewById(R.id.amrita_workbook);
+        webView = findViewById(R.id.amrita_workbook);
 
         // Not cancelable, so the dialog stays up until onPageFinished dismisses it.
         progressDialog = ProgressDialog.show(AmritaW.this, "Loading Your File..", "Please wait for a few moments.. ", true);

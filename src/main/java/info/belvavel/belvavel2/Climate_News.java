@@ -21,7 +21,7 @@ public class Climate_News extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_climate__news);
 
-        webView = (WebView) findViewById(R.id.climate_news);
+        webView = findViewById(R.id.climate_news);
 
         // Not cancelable; onPageFinished or onDestroy closes it.
         progressDialog = ProgressDialog.show(Climate_News.this, "Loading Webpage..", "Please wait for a few moments.. ", true);

@@ -18,7 +18,7 @@ public class Current_Events extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_current__events);
-        webView = (WebView) findViewById(R.id.events);
+        webView = findViewById(R.id.events);
 
         // Not cancelable; onPageFinished or onDestroy closes it.
         progressDialog = ProgressDialog.show(Current_Events.this, "Loading Webpage..", "Please wait for a few moments.. ", true);

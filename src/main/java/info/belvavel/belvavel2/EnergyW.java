@@ -23,7 +23,7 @@ public class EnergyW extends AppCompatActivity {
         setContentView(R.layout.activity_energy_w);
 
 
-        webView = (WebView) findViewById(R.id.energy_workbook);
+        webView = findViewById(R.id.energy_workbook);
 
         // Not cancelable, so the dialog stays up until onPageFinished dismisses it.
         progressDialog = ProgressDialog.show(EnergyW.this, "Loading Your File..", "Please wait for a few moments.. ", true);

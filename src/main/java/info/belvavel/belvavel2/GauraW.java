@@ -23,7 +23,7 @@ public class GauraW extends AppCompatActivity {
         setContentView(R.layout.activity_gaura_w);
 
 
-        webView = (WebView) findViewById(R.id.gaura_workbook);
+        webView = findViewById(R.id.gaura_workbook);
 
         // Not cancelable, so the dialog stays up until onPageFinished dismisses it.
         progressDialog = ProgressDialog.show(GauraW.this, "Loading Your File..", "Please wait for a few moments.. ", true);

@@ -23,7 +23,7 @@ public class GauriW extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_gauri_w);
 
-        webView = (WebView) findViewById(R.id.gauri_workbook);
+        webView = findViewById(R.id.gauri_workbook);
 
         // Not cancelable, so the dialog stays up until onPageFinished dismisses it.
         progressDialog = ProgressDialog.show(GauriW.this, "Loading Your File..", "Please wait for a few moments.. ", true);

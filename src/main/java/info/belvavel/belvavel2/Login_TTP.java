@@ -20,7 +20,7 @@ public class Login_TTP extends AppCompatActivity {
 
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_login__ttp);
-        webView = (WebView) findViewById(R.id.login);
+        webView = findViewById(R.id.login);
 
         // Not cancelable; onPageFinished or onDestroy closes it.
         progressDialog = ProgressDialog.show(Login_TTP.this, "Loading Webpage..", "Please wait for a few moments.. ", true);

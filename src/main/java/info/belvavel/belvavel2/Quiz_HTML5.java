@@ -18,7 +18,7 @@ public class Quiz_HTML5 extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_quiz__html5);
 
-        webView = (WebView) findViewById(R.id.browse);
+        webView = findViewById(R.id.browse);
         Quiz_HTML5.JsInterface jsinterface = new Quiz_HTML5.JsInterface(this);
         webView.addJavascriptInterface(jsinterface, "Android Function");
         webView.getSettings().setJavaScriptEnabled(true);

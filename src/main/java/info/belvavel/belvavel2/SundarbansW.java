@@ -23,7 +23,7 @@ public class SundarbansW extends AppCompatActivity {
         setContentView(R.layout.activity_sundarbans_w);
 
 
-        webView = (WebView) findViewById(R.id.sundarbans_workbook);
+        webView = findViewById(R.id.sundarbans_workbook);
 
         // Not cancelable, so the dialog stays up until onPageFinished dismisses it.
         progressDialog = ProgressDialog.show(SundarbansW.this, "Loading Your File..", "Please wait for a few moments.. ", true);

@@ -23,7 +23,7 @@ public class SunshineW extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_sunshine_w);
 
-        webView = (WebView) findViewById(R.id.sunshine_workbook);
+        webView = findViewById(R.id.sunshine_workbook);
 
         // Not cancelable, so the dialog stays up until onPageFinished dismisses it.
         progressDialog = ProgressDialog.show(SunshineW.this, "Loading Your File..", "Please wait for a few moments.. ", true);

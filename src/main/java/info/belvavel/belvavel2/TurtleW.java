@@ -23,7 +23,7 @@ public class TurtleW extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_turtle_w);
 
-        webView = (WebView) findViewById(R.id.turtle_workbook);
+        webView = findViewById(R.id.turtle_workbook);
 
         // Not cancelable, so the dialog stays up until onPageFinished dismisses it.
         progressDialog = ProgressDialog.show(TurtleW.this, "Loading Your File..", "Please wait for a few moments.. ", true);

@@ -60,7 +60,7 @@ public class VideoWebAdapter extends RecyclerView.Adapter {
 
         public VideoWebHolder(View itemView) {
             super(itemView);
-            webView = (WebView) itemView.findViewById(R.id.videoWebView);
+            webView = itemView.findViewById(R.id.videoWebView);
             // Settings are applied once when the holder is created, not on every bind.
             webView.getSettings().setJavaScriptEnabled(true);
             webView.setWebChromeClient(new WebChromeClient() {

@@ -23,7 +23,7 @@ public class VulturesW extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_vultures_w);
 
-        webView = (WebView) findViewById(R.id.vultures_workbook);
+        webView = findViewById(R.id.vultures_workbook);
 
         // Not cancelable, so the dialog stays up until onPageFinished dismisses it.
         progressDialog = ProgressDialog.show(VulturesW.this, "Loading Your File..", "Please wait for a few moments.. ", true);

@@ -15,7 +15,7 @@ public class Water_Quiz_HTML extends AppCompatActivity {
 
             super.onCreate(savedInstanceState);
             setContentView(R.layout.activity_water__quiz__html);
-            webView = (WebView) findViewById(R.id.browse2);
+            webView = findViewById(R.id.browse2);
             Water_Quiz_HTML.JsInterface jsinterface = new Water_Quiz_HTML.JsInterface(this);
             webView.addJavascriptInterface(jsinterface, "Android Function");
             webView.getSettings().setJavaScriptEnabled(true);

@@ -18,7 +18,7 @@ public class Webresources extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_webresources);
-        webView = (WebView) findViewById(R.id.webresources);
+        webView = findViewById(R.id.webresources);
 
         // Not cancelable; onPageFinished or onDestroy closes it.
         progressDialog = ProgressDialog.show(Webresources.this, "Loading Webpage..", "Please wait for a few moments.. ", true);

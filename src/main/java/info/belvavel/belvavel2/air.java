@@ -19,8 +19,8 @@ public class air extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_air);
 
-        poster1Button = (ImageButton) findViewById(R.id.air1);
-        poster2Button = (ImageButton) findViewById(R.id.air2);
+        poster1Button = findViewById(R.id.air1);
+        poster2Button = findViewById(R.id.air2);
 
         // The ids air1 and air2 must exist in activity_air. Otherwise findViewById returns null
         // and setting the listener throws.

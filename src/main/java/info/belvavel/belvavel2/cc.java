@@ -19,8 +19,8 @@ public class cc extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_cc);
 
-        poster1Button = (ImageButton) findViewById(R.id.ccposter1);
-        poster2Button = (ImageButton) findViewById(R.id.ccposter2);
+        poster1Button = findViewById(R.id.ccposter1);
+        poster2Button = findViewById(R.id.ccposter2);
 
         // ccposter1 and ccposter2 must be in activity_cc. Otherwise the lookup yields null and
         // this call throws.

@@ -18,7 +18,7 @@ public class comics extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_comics);
-        webView = (WebView) findViewById(R.id.comics);
+        webView = findViewById(R.id.comics);
 
         // Not cancelable; onPageFinished or onDestroy closes it.
         progressDialog = ProgressDialog.show(comics.this, "Loading Webpage..", "Please wait for a few moments.. ", true);

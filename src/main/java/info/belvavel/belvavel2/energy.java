@@ -23,9 +23,9 @@ public class energy extends AppCompatActivity {
 
         // All three ids must exist in activity_energy. A missing one leaves its field null, and
         // its setOnClickListener call throws.
-        energy1Button = (ImageButton) findViewById(R.id.energy1);
-        energy2Button = (ImageButton) findViewById(R.id.energy2);
-        energy3Button = (ImageButton) findViewById(R.id.energy3);
+        energy1Button = findViewById(R.id.energy1);
+        energy2Button = findViewById(R.id.energy2);
+        energy3Button = findViewById(R.id.energy3);
 
         energy1Button.setOnClickListener(new View.OnClickListener(){
             @Override

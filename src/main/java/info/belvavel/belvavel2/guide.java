@@ -19,8 +19,8 @@ public class guide extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_guide);
 
-        greenGuideButton = (ImageButton) findViewById(R.id.green_guide);
-        sdgButton = (ImageButton) findViewById(R.id.sdg);
+        greenGuideButton = findViewById(R.id.green_guide);
+        sdgButton = findViewById(R.id.sdg);
 
         greenGuideButton.setOnClickListener(new View.OnClickListener(){
             @Override

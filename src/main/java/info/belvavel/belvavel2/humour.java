@@ -19,7 +19,7 @@ public class humour extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_humour);
 
-        recyclerView= (RecyclerView) findViewById(R.id.recyclerView);
+        recyclerView= findViewById(R.id.recyclerView);
         // Fixed size lets the list skip relayout of the RecyclerView itself when item content
         // changes.
         recyclerView.setHasFixedSize(true);

@@ -22,9 +22,9 @@ public class infographics extends AppCompatActivity {
 
         // All three ids must exist in activity_infographics. A missing one leaves its field null,
         // and the listener call below throws.
-        info1Button = (ImageButton) findViewById(R.id.info1);
-        info2Button = (ImageButton) findViewById(R.id.info2);
-        info3Button = (ImageButton) findViewById(R.id.info3);
+        info1Button = findViewById(R.id.info1);
+        info2Button = findViewById(R.id.info2);
+        info3Button = findViewById(R.id.info3);
 
         info1Button.setOnClickListener(new View.OnClickListener(){
             @Override

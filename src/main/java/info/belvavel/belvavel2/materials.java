@@ -18,7 +18,7 @@ public class materials extends AppCompatActivity {
     {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_materials);
-        webView = (WebView) findViewById(R.id.materials);
+        webView = findViewById(R.id.materials);
 
         // Not cancelable; onPageFinished or onDestroy closes it.
         progressDialog = ProgressDialog.show(materials.this, "Loading Webpage..", "Please wait for a few moments.. ", true);

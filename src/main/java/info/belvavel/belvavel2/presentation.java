@@ -19,8 +19,8 @@ public class presentation extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_presentation);
 
-        present1Button = (ImageButton) findViewById(R.id.present1);
-        present2Button = (ImageButton) findViewById(R.id.present2);
+        present1Button = findViewById(R.id.present1);
+        present2Button = findViewById(R.id.present2);
 
         // Both ids must exist in activity_presentation. Otherwise the lookup yields null and the
         // listener call throws.
